@@ -1,0 +1,243 @@
+package net.mcreator.boats.procedure;
+
+import java.util.Map;
+
+import net.mcreator.boats.ElementsBoatsMod;
+import net.mcreator.boats.entity.EntityCabinboat;
+import net.mcreator.boats.entity.EntityCabinboatblue;
+import net.mcreator.boats.entity.EntityCabinboatorange;
+import net.mcreator.boats.entity.EntityCabinboatpink;
+import net.mcreator.boats.entity.EntityCabinboatviolet;
+import net.mcreator.boats.entity.EntityVintagecabinboat;
+import net.mcreator.boats.item.ItemCabinboatitem;
+import net.mcreator.boats.item.ItemCabinboatitemblue;
+import net.mcreator.boats.item.ItemCabinboatitemorange;
+import net.mcreator.boats.item.ItemCabinboatitempink;
+import net.mcreator.boats.item.ItemCabinboatitemviolet;
+import net.mcreator.boats.item.ItemVintagecabinboatitem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+@ElementsBoatsMod.ModElement.Tag
+public class ProcedureCabinboatspawn extends ElementsBoatsMod.ModElement {
+	public ProcedureCabinboatspawn(ElementsBoatsMod instance) {
+		super(instance, 20);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Cabinboatspawn!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure Cabinboatspawn!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure Cabinboatspawn!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure Cabinboatspawn!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure Cabinboatspawn!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		{
+			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
+					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.painting.place")),
+					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+		}
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemCabinboatitem.block, (int) (1)).func_77973_b())
+				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ItemCabinboatitem.block, (int) (1)).func_77973_b())
+						&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77973_b() == ItemStack.field_190927_a.func_77973_b()) {
+			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
+				{
+				}
+			} else {
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCabinboatitem.block, (int) (1)).func_77973_b(), -1, 1, null);
+				}
+			}
+			if (!world.field_72995_K) {
+				Entity entityToSpawn = new EntityCabinboat.EntityCustom(world);
+				if (entityToSpawn != null) {
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemCabinboatitemorange.block, (int) (1)).func_77973_b())
+				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ItemCabinboatitemorange.block, (int) (1)).func_77973_b())
+						&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77973_b() == ItemStack.field_190927_a.func_77973_b()) {
+			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
+				{
+				}
+			} else {
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCabinboatitemorange.block, (int) (1)).func_77973_b(), -1, 1, null);
+				}
+			}
+			if (!world.field_72995_K) {
+				Entity entityToSpawn = new EntityCabinboatorange.EntityCustom(world);
+				if (entityToSpawn != null) {
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemCabinboatitemblue.block, (int) (1)).func_77973_b())
+				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ItemCabinboatitemblue.block, (int) (1)).func_77973_b())
+						&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77973_b() == ItemStack.field_190927_a.func_77973_b()) {
+			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
+				{
+				}
+			} else {
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCabinboatitemblue.block, (int) (1)).func_77973_b(), -1, 1, null);
+				}
+			}
+			if (!world.field_72995_K) {
+				Entity entityToSpawn = new EntityCabinboatblue.EntityCustom(world);
+				if (entityToSpawn != null) {
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemCabinboatitempink.block, (int) (1)).func_77973_b())
+				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ItemCabinboatitempink.block, (int) (1)).func_77973_b())
+						&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77973_b() == ItemStack.field_190927_a.func_77973_b()) {
+			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
+				{
+				}
+			} else {
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCabinboatitempink.block, (int) (1)).func_77973_b(), -1, 1, null);
+				}
+			}
+			if (!world.field_72995_K) {
+				Entity entityToSpawn = new EntityCabinboatpink.EntityCustom(world);
+				if (entityToSpawn != null) {
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemCabinboatitemviolet.block, (int) (1)).func_77973_b())
+				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ItemCabinboatitemviolet.block, (int) (1)).func_77973_b())
+						&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77973_b() == ItemStack.field_190927_a.func_77973_b()) {
+			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
+				{
+				}
+			} else {
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCabinboatitemviolet.block, (int) (1)).func_77973_b(), -1, 1, null);
+				}
+			}
+			if (!world.field_72995_K) {
+				Entity entityToSpawn = new EntityCabinboatviolet.EntityCustom(world);
+				if (entityToSpawn != null) {
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemVintagecabinboatitem.block, (int) (1)).func_77973_b())
+				|| (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ItemVintagecabinboatitem.block, (int) (1)).func_77973_b())
+						&& ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77973_b() == ItemStack.field_190927_a.func_77973_b()) {
+			if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
+				{
+				}
+			} else {
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemVintagecabinboatitem.block, (int) (1)).func_77973_b(), -1, 1,
+							null);
+				}
+			}
+			if (!world.field_72995_K) {
+				Entity entityToSpawn = new EntityVintagecabinboat.EntityCustom(world);
+				if (entityToSpawn != null) {
+					entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+					world.func_72838_d(entityToSpawn);
+				}
+			}
+		}
+		if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() != new ItemStack(
+				ItemCabinboatitem.block, (int) (1)).func_77973_b())
+				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() != new ItemStack(ItemCabinboatitemorange.block, (int) (1)).func_77973_b())
+				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() != new ItemStack(ItemCabinboatitemblue.block, (int) (1)).func_77973_b())
+				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() != new ItemStack(ItemCabinboatitempink.block, (int) (1)).func_77973_b())
+				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() != new ItemStack(ItemCabinboatitemviolet.block, (int) (1)).func_77973_b())
+				&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() != new ItemStack(ItemVintagecabinboatitem.block, (int) (1)).func_77973_b()))) {
+			if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
+					.func_77973_b() == new ItemStack(ItemCabinboatitem.block, (int) (1)).func_77973_b()) && (((entity instanceof EntityLivingBase)
+							? ((EntityLivingBase) entity).func_184614_ca()
+							: ItemStack.field_190927_a).func_77973_b() == ItemStack.field_190927_a.func_77973_b()))
+					|| (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
+							.func_77973_b() == new ItemStack(ItemCabinboatitemorange.block, (int) (1)).func_77973_b())
+							&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+									.func_77973_b() == ItemStack.field_190927_a.func_77973_b()))
+							|| ((((entity instanceof EntityLivingBase)
+									? ((EntityLivingBase) entity).func_184592_cb()
+									: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCabinboatitemblue.block, (int) (1)).func_77973_b())
+									&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
+											: ItemStack.field_190927_a).func_77973_b() == ItemStack.field_190927_a.func_77973_b())
+									|| ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb()
+											: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCabinboatitempink.block, (int) (1)).func_77973_b())
+											&& (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
+													: ItemStack.field_190927_a).func_77973_b() == ItemStack.field_190927_a.func_77973_b())
+											|| ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb()
+													: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemCabinboatitemviolet.block, (int) (1))
+															.func_77973_b()) && (((entity instanceof EntityLivingBase)
+																	? ((EntityLivingBase) entity).func_184614_ca()
+																	: ItemStack.field_190927_a).func_77973_b() == ItemStack.field_190927_a
+																			.func_77973_b())
+											|| ((((entity instanceof EntityLivingBase)
+													? ((EntityLivingBase) entity).func_184592_cb()
+													: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemVintagecabinboatitem.block, (int) (1))
+															.func_77973_b())
+													&& (((entity instanceof EntityLivingBase)
+															? ((EntityLivingBase) entity).func_184614_ca()
+															: ItemStack.field_190927_a).func_77973_b() == ItemStack.field_190927_a.func_77973_b()))))))) {
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_184609_a(EnumHand.OFF_HAND);
+			}
+		} else {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
+		}
+	}
+}

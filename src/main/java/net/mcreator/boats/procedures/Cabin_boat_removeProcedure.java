@@ -24,9 +24,9 @@ import net.mcreator.boats.item.VintagecabinboatitemItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
-import net.minecraft.item.ItemStack;
 
 @BoatsModElements.ModElement.Tag
 public class Cabin_boat_removeProcedure extends BoatsModElements.ModElement {

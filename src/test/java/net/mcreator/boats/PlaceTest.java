@@ -47,6 +47,7 @@ public class PlaceTest {
 		assertEquals(item, 1, boats.size());
 		Entity boat = boats.get(0);
 		assertEquals(item, Game.boatOf(item), boat.func_200600_R().getRegistryName().toString());
+		assertTrue(item, boat.func_70089_S());
 		assertEquals(x, boat.field_70165_t, 0);
 		assertEquals(y, boat.field_70163_u, 0);
 		assertEquals(z, boat.field_70161_v, 0);

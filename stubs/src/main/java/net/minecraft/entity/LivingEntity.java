@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.14.4: a living entity: attributes, held items, arm swing, and travel, by which it moves each
-// tick with its own move inputs, along its yaw, at its jump movement factor (this world has no ground).
+// Stand-in for Minecraft 1.14.4: a living entity: attributes, health, held items, arm swing, and travel, by which it moves
+// each tick with its own move inputs, along its yaw, at its jump movement factor (this world has no ground). It starts with
+// its maximum health; with none it is dead: it no longer moves and is removed after 20 ticks.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
@@ -26,10 +27,13 @@ public abstract class LivingEntity extends Entity {
 	public float field_184619_aG;
 	public boolean field_82175_bq;
 	public Hand field_184622_au;
+	private float health;
+	private int deathTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	protected void func_110147_ax() {
@@ -70,7 +74,16 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		func_213352_e(new Vec3d(field_70702_br, field_70701_bs, field_191988_bg));
+		if (health <= 0.0F) {
+			if (++deathTime == 20)
+				func_70106_y();
+		} else
+			func_213352_e(new Vec3d(field_70702_br, field_70701_bs, field_191988_bg));
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0.0F;
 	}
 
 	/** Moves by the inputs (strafe, up, forward), turned to the yaw, at the jump movement factor. */

@@ -86,7 +86,7 @@ public class Cabin_boat_removeProcedure extends BoatsModElements.ModElement {
 			else if (entity instanceof VintagecabinboatEntity.CustomEntity)
 				item = VintagecabinboatitemItem.block;
 			if (item != null)
-				world.func_217376_c(new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(item, (int) (1))));
+				world.func_217376_c(new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(item, 1)));
 			entity.func_70106_y();
 		}
 	}

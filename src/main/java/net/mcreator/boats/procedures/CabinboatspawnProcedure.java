@@ -30,7 +30,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -75,26 +74,26 @@ public class CabinboatspawnProcedure extends BoatsModElements.ModElement {
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world.func_201672_e().field_72995_K) {
 			world.func_201672_e().func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.painting.place")), SoundCategory.NEUTRAL, 1,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.painting.place")), SoundCategory.NEUTRAL, 1,
 					1, false);
 		} else {
 			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.painting.place")), SoundCategory.NEUTRAL, 1,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.painting.place")), SoundCategory.NEUTRAL, 1,
 					1);
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CabinboatitemItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(CabinboatitemItem.block, 1).func_77973_b()
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						CabinboatitemItem.block, (int) (1)).func_77973_b()
+						CabinboatitemItem.block, 1).func_77973_b()
 						&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (ItemStack.field_190927_a)
 								.func_77973_b())) {
 			if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) && (entity instanceof PlayerEntity)) {
-				ItemStack _stktoremove = new ItemStack(CabinboatitemItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+				ItemStack _stktoremove = new ItemStack(CabinboatitemItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
 				Entity entityToSpawn = new CabinboatEntity.CustomEntity(CabinboatEntity.entity, world.func_201672_e());
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.func_201674_k().nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 				if (entityToSpawn instanceof MobEntity) {
 					((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED, null,
 							null);
@@ -103,18 +102,18 @@ public class CabinboatspawnProcedure extends BoatsModElements.ModElement {
 			}
 		} else {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(CabinboatitemredItem.block, (int) (1)).func_77973_b()
+					.func_77973_b() == new ItemStack(CabinboatitemredItem.block, 1).func_77973_b()
 					|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-							CabinboatitemredItem.block, (int) (1)).func_77973_b()
+							CabinboatitemredItem.block, 1).func_77973_b()
 							&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (ItemStack.field_190927_a)
 									.func_77973_b())) {
 				if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) && (entity instanceof PlayerEntity)) {
-					ItemStack _stktoremove = new ItemStack(CabinboatitemredItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+					ItemStack _stktoremove = new ItemStack(CabinboatitemredItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 				}
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
 					Entity entityToSpawn = new CabinboatredEntity.CustomEntity(CabinboatredEntity.entity, world.func_201672_e());
-					entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.func_201674_k().nextFloat() * 360F, 0);
+					entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 					if (entityToSpawn instanceof MobEntity) {
 						((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 								null, null);
@@ -123,18 +122,18 @@ public class CabinboatspawnProcedure extends BoatsModElements.ModElement {
 				}
 			} else {
 				if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CabinboatitemorangeItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(CabinboatitemorangeItem.block, 1).func_77973_b()
 						|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-								CabinboatitemorangeItem.block, (int) (1)).func_77973_b()
+								CabinboatitemorangeItem.block, 1).func_77973_b()
 								&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 										.func_77973_b() == (ItemStack.field_190927_a).func_77973_b())) {
 					if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) && (entity instanceof PlayerEntity)) {
-						ItemStack _stktoremove = new ItemStack(CabinboatitemorangeItem.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+						ItemStack _stktoremove = new ItemStack(CabinboatitemorangeItem.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						Entity entityToSpawn = new CabinboatorangeEntity.CustomEntity(CabinboatorangeEntity.entity, world.func_201672_e());
-						entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.func_201674_k().nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof MobEntity) {
 							((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 									null, null);
@@ -143,19 +142,19 @@ public class CabinboatspawnProcedure extends BoatsModElements.ModElement {
 					}
 				} else {
 					if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(CabinboatitemblueItem.block, (int) (1)).func_77973_b()
+							.func_77973_b() == new ItemStack(CabinboatitemblueItem.block, 1).func_77973_b()
 							|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-									CabinboatitemblueItem.block, (int) (1)).func_77973_b()
+									CabinboatitemblueItem.block, 1).func_77973_b()
 									&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 											.func_77973_b() == (ItemStack.field_190927_a).func_77973_b())) {
 						if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
 								&& (entity instanceof PlayerEntity)) {
-							ItemStack _stktoremove = new ItemStack(CabinboatitemblueItem.block, (int) (1));
-							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+							ItemStack _stktoremove = new ItemStack(CabinboatitemblueItem.block, 1);
+							((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 						}
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							Entity entityToSpawn = new CabinboatblueEntity.CustomEntity(CabinboatblueEntity.entity, world.func_201672_e());
-							entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.func_201674_k().nextFloat() * 360F, 0);
+							entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 							if (entityToSpawn instanceof MobEntity) {
 								((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)), SpawnReason.MOB_SUMMONED,
 										null, null);
@@ -164,19 +163,19 @@ public class CabinboatspawnProcedure extends BoatsModElements.ModElement {
 						}
 					} else {
 						if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(CabinboatitempinkItem.block, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(CabinboatitempinkItem.block, 1).func_77973_b()
 								|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-										CabinboatitempinkItem.block, (int) (1)).func_77973_b()
+										CabinboatitempinkItem.block, 1).func_77973_b()
 										&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 												.func_77973_b() == (ItemStack.field_190927_a).func_77973_b())) {
 							if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
 									&& (entity instanceof PlayerEntity)) {
-								ItemStack _stktoremove = new ItemStack(CabinboatitempinkItem.block, (int) (1));
-								((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+								ItemStack _stktoremove = new ItemStack(CabinboatitempinkItem.block, 1);
+								((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 							}
 							if (world instanceof World && !world.func_201672_e().field_72995_K) {
 								Entity entityToSpawn = new CabinboatpinkEntity.CustomEntity(CabinboatpinkEntity.entity, world.func_201672_e());
-								entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.func_201674_k().nextFloat() * 360F, 0);
+								entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 								if (entityToSpawn instanceof MobEntity) {
 									((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 											SpawnReason.MOB_SUMMONED, null, null);
@@ -185,20 +184,20 @@ public class CabinboatspawnProcedure extends BoatsModElements.ModElement {
 							}
 						} else {
 							if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-									.func_77973_b() == new ItemStack(CabinboatitemvioletItem.block, (int) (1)).func_77973_b()
+									.func_77973_b() == new ItemStack(CabinboatitemvioletItem.block, 1).func_77973_b()
 									|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-											CabinboatitemvioletItem.block, (int) (1)).func_77973_b()
+											CabinboatitemvioletItem.block, 1).func_77973_b()
 											&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 													.func_77973_b() == (ItemStack.field_190927_a).func_77973_b())) {
 								if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
 										&& (entity instanceof PlayerEntity)) {
-									ItemStack _stktoremove = new ItemStack(CabinboatitemvioletItem.block, (int) (1));
+									ItemStack _stktoremove = new ItemStack(CabinboatitemvioletItem.block, 1);
 									((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-											(int) (1));
+											1);
 								}
 								if (world instanceof World && !world.func_201672_e().field_72995_K) {
 									Entity entityToSpawn = new CabinboatvioletEntity.CustomEntity(CabinboatvioletEntity.entity, world.func_201672_e());
-									entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.func_201674_k().nextFloat() * 360F, 0);
+									entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 									if (entityToSpawn instanceof MobEntity) {
 										((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
 												SpawnReason.MOB_SUMMONED, null, null);
@@ -207,21 +206,21 @@ public class CabinboatspawnProcedure extends BoatsModElements.ModElement {
 								}
 							} else {
 								if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(VintagecabinboatitemItem.block, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(VintagecabinboatitemItem.block, 1).func_77973_b()
 										|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-												VintagecabinboatitemItem.block, (int) (1)).func_77973_b()
+												VintagecabinboatitemItem.block, 1).func_77973_b()
 												&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 														.func_77973_b() == (ItemStack.field_190927_a).func_77973_b())) {
 									if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
 											&& (entity instanceof PlayerEntity)) {
-										ItemStack _stktoremove = new ItemStack(VintagecabinboatitemItem.block, (int) (1));
+										ItemStack _stktoremove = new ItemStack(VintagecabinboatitemItem.block, 1);
 										((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-												(int) (1));
+												1);
 									}
 									if (world instanceof World && !world.func_201672_e().field_72995_K) {
 										Entity entityToSpawn = new VintagecabinboatEntity.CustomEntity(VintagecabinboatEntity.entity,
 												world.func_201672_e());
-										entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.func_201674_k().nextFloat() * 360F,
+										entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F,
 												0);
 										if (entityToSpawn instanceof MobEntity) {
 											((MobEntity) entityToSpawn).func_213386_a(world, world.func_175649_E(new BlockPos(entityToSpawn)),
@@ -231,23 +230,23 @@ public class CabinboatspawnProcedure extends BoatsModElements.ModElement {
 									}
 								} else {
 									if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-											.func_77973_b() == new ItemStack(CabinboatitemgrayItem.block, (int) (1)).func_77973_b()
+											.func_77973_b() == new ItemStack(CabinboatitemgrayItem.block, 1).func_77973_b()
 											|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 													: ItemStack.field_190927_a).func_77973_b() == new ItemStack(CabinboatitemgrayItem.block,
-															(int) (1)).func_77973_b() && ((entity instanceof LivingEntity)
+															1).func_77973_b() && ((entity instanceof LivingEntity)
 																	? ((LivingEntity) entity).func_184614_ca()
 																	: ItemStack.field_190927_a).func_77973_b() == (ItemStack.field_190927_a)
 																			.func_77973_b())) {
 										if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
 												&& (entity instanceof PlayerEntity)) {
-											ItemStack _stktoremove = new ItemStack(CabinboatitemgrayItem.block, (int) (1));
+											ItemStack _stktoremove = new ItemStack(CabinboatitemgrayItem.block, 1);
 											((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-													(int) (1));
+													1);
 										}
 										if (world instanceof World && !world.func_201672_e().field_72995_K) {
 											Entity entityToSpawn = new CabinboatgrayEntity.CustomEntity(CabinboatgrayEntity.entity,
 													world.func_201672_e());
-											entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+											entityToSpawn.func_70012_b(x, y, z,
 													world.func_201674_k().nextFloat() * 360F, 0);
 											if (entityToSpawn instanceof MobEntity) {
 												((MobEntity) entityToSpawn).func_213386_a(world,
@@ -257,23 +256,23 @@ public class CabinboatspawnProcedure extends BoatsModElements.ModElement {
 										}
 									} else {
 										if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-												.func_77973_b() == new ItemStack(CabinboatitemyellowItem.block, (int) (1)).func_77973_b()
+												.func_77973_b() == new ItemStack(CabinboatitemyellowItem.block, 1).func_77973_b()
 												|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
 														: ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-																CabinboatitemyellowItem.block, (int) (1)).func_77973_b() && ((entity instanceof LivingEntity)
+																CabinboatitemyellowItem.block, 1).func_77973_b() && ((entity instanceof LivingEntity)
 																		? ((LivingEntity) entity).func_184614_ca()
 																		: ItemStack.field_190927_a)
 																				.func_77973_b() == (ItemStack.field_190927_a).func_77973_b())) {
 											if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
 													&& (entity instanceof PlayerEntity)) {
-												ItemStack _stktoremove = new ItemStack(CabinboatitemyellowItem.block, (int) (1));
+												ItemStack _stktoremove = new ItemStack(CabinboatitemyellowItem.block, 1);
 												((PlayerEntity) entity).field_71071_by
-														.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+														.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 											}
 											if (world instanceof World && !world.func_201672_e().field_72995_K) {
 												Entity entityToSpawn = new CabinboatyellowEntity.CustomEntity(CabinboatyellowEntity.entity,
 														world.func_201672_e());
-												entityToSpawn.func_70012_b((double) x, (double) y, (double) z,
+												entityToSpawn.func_70012_b(x, y, z,
 														world.func_201674_k().nextFloat() * 360F, 0);
 												if (entityToSpawn instanceof MobEntity) {
 													((MobEntity) entityToSpawn).func_213386_a(world,
@@ -292,57 +291,57 @@ public class CabinboatspawnProcedure extends BoatsModElements.ModElement {
 			}
 		}
 		if (!(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CabinboatitemItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(CabinboatitemItem.block, 1).func_77973_b()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CabinboatitemorangeItem.block, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(CabinboatitemorangeItem.block, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(CabinboatitemblueItem.block, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(CabinboatitemblueItem.block, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(CabinboatitempinkItem.block, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(CabinboatitempinkItem.block, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(CabinboatitemvioletItem.block, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(CabinboatitemvioletItem.block, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(VintagecabinboatitemItem.block, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(VintagecabinboatitemItem.block, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(CabinboatitemredItem.block, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(CabinboatitemredItem.block, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(CabinboatitemgrayItem.block, (int) (1)).func_77973_b()
+								.func_77973_b() == new ItemStack(CabinboatitemgrayItem.block, 1).func_77973_b()
 						|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(CabinboatitemyellowItem.block, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(CabinboatitemyellowItem.block, 1).func_77973_b())) {
 			if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(CabinboatitemItem.block, (int) (1)).func_77973_b()
+					.func_77973_b() == new ItemStack(CabinboatitemItem.block, 1).func_77973_b()
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 							.func_77973_b() == (ItemStack.field_190927_a).func_77973_b())
 					|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-							CabinboatitemorangeItem.block, (int) (1)).func_77973_b()
+							CabinboatitemorangeItem.block, 1).func_77973_b()
 							&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77973_b() == (ItemStack.field_190927_a).func_77973_b())
 					|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-							CabinboatitemblueItem.block, (int) (1)).func_77973_b()
+							CabinboatitemblueItem.block, 1).func_77973_b()
 							&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77973_b() == (ItemStack.field_190927_a).func_77973_b())
 					|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-							CabinboatitempinkItem.block, (int) (1)).func_77973_b()
+							CabinboatitempinkItem.block, 1).func_77973_b()
 							&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77973_b() == (ItemStack.field_190927_a).func_77973_b())
 					|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-							CabinboatitemvioletItem.block, (int) (1)).func_77973_b()
+							CabinboatitemvioletItem.block, 1).func_77973_b()
 							&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77973_b() == (ItemStack.field_190927_a).func_77973_b())
 					|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-							VintagecabinboatitemItem.block, (int) (1)).func_77973_b()
+							VintagecabinboatitemItem.block, 1).func_77973_b()
 							&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77973_b() == (ItemStack.field_190927_a).func_77973_b())
 					|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-							CabinboatitemredItem.block, (int) (1)).func_77973_b()
+							CabinboatitemredItem.block, 1).func_77973_b()
 							&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77973_b() == (ItemStack.field_190927_a).func_77973_b())
 					|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-							CabinboatitemgrayItem.block, (int) (1)).func_77973_b()
+							CabinboatitemgrayItem.block, 1).func_77973_b()
 							&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77973_b() == (ItemStack.field_190927_a).func_77973_b())
 					|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-							CabinboatitemyellowItem.block, (int) (1)).func_77973_b()
+							CabinboatitemyellowItem.block, 1).func_77973_b()
 							&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 									.func_77973_b() == (ItemStack.field_190927_a).func_77973_b()))
 					&& entity instanceof LivingEntity) {

@@ -124,7 +124,6 @@ public class CabinboatvioletEntity extends BoatsModElements.ModElement {
 				double y = this.field_70163_u;
 				double z = this.field_70161_v;
 				Entity entity = this;
-				source.func_76346_g();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -152,17 +151,9 @@ public class CabinboatvioletEntity extends BoatsModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			{
-				double x = this.field_70165_t;
-				double y = this.field_70163_u;
-				double z = this.field_70161_v;
-				Entity entity = this;
-			}
-			return retval;
+			return true;
 		}
 
 		@Override

@@ -210,7 +210,7 @@ public class CabinboatblueEntity extends BoatsModElements.ModElement {
 		 if (entity instanceof LivingEntity) {
 		            this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
 		            float forward = ((LivingEntity)entity).field_191988_bg;
-		            float strafe = 0 * 0.5F;
+		            float strafe = 0;
 		    super.func_213352_e(new Vec3d(strafe, 0, forward));
 		        }
 		        

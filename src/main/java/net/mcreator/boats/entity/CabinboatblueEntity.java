@@ -193,23 +193,23 @@ public class CabinboatblueEntity extends BoatsModElements.ModElement {
 		    @Override
 	    public void func_213352_e(Vec3d dir) {
 	        
-		Entity entity = func_184188_bt().isEmpty() ? null : func_184188_bt().get(0);
+		Entity riddenByEntity = func_184188_bt().isEmpty() ? null : func_184188_bt().get(0);
 	        
 		if (this.func_184207_aI()) {
 		        
-		        this.field_70177_z = entity.field_70177_z;
+		        this.field_70177_z = riddenByEntity.field_70177_z;
 		        this.field_70126_B = this.field_70177_z;
-		        this.field_70125_A = entity.field_70125_A * 0.5F;
+		        this.field_70125_A = riddenByEntity.field_70125_A * 0.5F;
 		        this.func_70101_b(this.field_70177_z, this.field_70125_A);
 		        this.field_70747_aH = this.func_70689_ay() * 0.15F;
-		        this.field_70761_aq = entity.field_70177_z;
-		        this.field_70759_as = entity.field_70177_z;
+		        this.field_70761_aq = riddenByEntity.field_70177_z;
+		        this.field_70759_as = riddenByEntity.field_70177_z;
 		    
 		        this.field_70138_W = 1.0F;
 		    
-		 if (entity instanceof LivingEntity) {
+		 if (riddenByEntity instanceof LivingEntity) {
 		            this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-		            float forward = ((LivingEntity)entity).field_191988_bg;
+		            float forward = ((LivingEntity)riddenByEntity).field_191988_bg;
 		            float strafe = 0;
 		    super.func_213352_e(new Vec3d(strafe, 0, forward));
 		        }

@@ -2,7 +2,6 @@ package net.mcreator.boats.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.boats.BoatsModElements;
 import net.mcreator.boats.item.VintagecabinboatitemItem;
